@@ -15,18 +15,19 @@ public class AppTest {
 
   @Test
   public void runsTheAppOfBuildConfig() throws Exception {
-    var pm = app.getPackageManager();
-    var info = pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    var a = info.applicationInfo;
-    assertEquals(List.of(BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME, app.getText(R.string.app_name),
-        R.mipmap.app_icon, R.mipmap.app_icon_round, R.drawable.app_banner, R.style.UnityThemeSelector),
-        List.of(info.versionCode, info.versionName, a.loadLabel(pm), a.icon, a.roundIconRes, a.banner, a.theme));
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    var appInfo = info.applicationInfo;
+    assertEquals(List.of(BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME, R.string.app_name, R.mipmap.app_icon,
+            R.mipmap.app_icon_round, R.drawable.app_banner, R.style.UnityThemeSelector),
+        List.of(info.versionCode, info.versionName, appInfo.labelRes, appInfo.icon,
+            appInfo.roundIconRes, appInfo.banner, appInfo.theme));
   }
 
   @Test
   public void eachIdInRFindsItsResource() throws Exception {
     for (var type : R.class.getClasses())
-      for (var f : type.getFields())
-        assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+      for (var field : type.getFields())
+        assertEquals(field.getName(),
+            app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
   }
 }
